@@ -1,0 +1,76 @@
+package com.zalratec.btoplogin.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import com.zalratec.btoplogin.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class BTScreensTest {
+
+    private static String title(Activity screen) {
+        return ((TextView) screen.findViewById(R.id.title)).getText().toString();
+    }
+
+    private static String nextStarted(Activity screen) {
+        return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void signupTitleFollowsLanguageSwitchOnSameScreen() {
+        ActivityController<BTSignupActivity> controller =
+                Robolectric.buildActivity(BTSignupActivity.class).setup();
+        BTSignupActivity signup = controller.get();
+        assertEquals("Sign up", title(signup));
+
+        RuntimeEnvironment.setQualifiers("+zh");
+        controller.configurationChange();
+        assertSame(signup, controller.get());
+        assertEquals("注册", title(signup));
+    }
+
+    @Test
+    public void signupNextOpensSetPwdAndBackCloses() {
+        Activity signup = Robolectric.buildActivity(BTSignupActivity.class).setup().get();
+        signup.findViewById(R.id.tv_next_button).performClick();
+        assertEquals(BTSetPwdActivity.class.getName(), nextStarted(signup));
+        signup.findViewById(R.id.back).performClick();
+        assertTrue(signup.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "zh")
+    public void setPwdShowsChineseTitleAndBackCloses() {
+        Activity setPwd = Robolectric.buildActivity(BTSetPwdActivity.class).setup().get();
+        assertEquals("设置密码", title(setPwd));
+        setPwd.findViewById(R.id.back).performClick();
+        assertTrue(setPwd.isFinishing());
+    }
+
+    @Test
+    public void forgetPwdNextOpensResetPwd() {
+        Activity forgetPwd = Robolectric.buildActivity(BTForgetPwdActivity.class).setup().get();
+        forgetPwd.findViewById(R.id.tv_next_button).performClick();
+        assertEquals(BTResetPwdActivity.class.getName(), nextStarted(forgetPwd));
+    }
+
+    @Test
+    public void resetPwdOpensWithItsLayout() {
+        Activity resetPwd = Robolectric.buildActivity(BTResetPwdActivity.class).setup().get();
+        assertEquals(1, ((ViewGroup) resetPwd.findViewById(android.R.id.content)).getChildCount());
+    }
+}
