@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -28,6 +29,20 @@ public class BTScreensTest {
 
     private static String nextStarted(Activity screen) {
         return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void launcherOpensLoginWhichRoutesToSignupAndForgetPwd() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.zalratec.btoplogin");
+        Class<? extends Activity> screen =
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity login = Robolectric.buildActivity(screen, launch).setup().get();
+
+        login.findViewById(R.id.tv_signup).performClick();
+        assertEquals(BTSignupActivity.class.getName(), nextStarted(login));
+        login.findViewById(R.id.tv_forget_pwd).performClick();
+        assertEquals(BTForgetPwdActivity.class.getName(), nextStarted(login));
     }
 
     @Test
