@@ -51,6 +51,7 @@ public class BTSetPwdActivity extends BTBaseActivity{
 
     @Override
     protected void onLanguageChanged() {
+        setText();
     }
 
 }

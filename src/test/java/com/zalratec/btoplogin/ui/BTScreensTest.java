@@ -69,9 +69,15 @@ public class BTScreensTest {
 
     @Test
     @Config(qualifiers = "zh")
-    public void setPwdShowsChineseTitleAndBackCloses() {
-        Activity setPwd = Robolectric.buildActivity(BTSetPwdActivity.class).setup().get();
+    public void setPwdTitleFollowsLanguageAndBackCloses() {
+        ActivityController<BTSetPwdActivity> controller =
+                Robolectric.buildActivity(BTSetPwdActivity.class).setup();
+        Activity setPwd = controller.get();
         assertEquals("设置密码", title(setPwd));
+
+        RuntimeEnvironment.setQualifiers("en");
+        controller.configurationChange();
+        assertEquals("Set password", title(setPwd));
         setPwd.findViewById(R.id.back).performClick();
         assertTrue(setPwd.isFinishing());
     }
