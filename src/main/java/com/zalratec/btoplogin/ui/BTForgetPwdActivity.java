@@ -26,7 +26,7 @@ public class BTForgetPwdActivity extends BTBaseActivity {
     }
 
     private void initView() {
-        nextStepTv = (TextView) findViewById(R.id.tv_next_button);
+        nextStepTv = findViewById(R.id.tv_next_button);
         // Each tap starts a new BTResetPwdActivity on top of this one, so Back returns here.
         nextStepTv.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -27,7 +27,7 @@ public class BTLoginActivity extends BTBaseActivity {
 
     private void initView() {
 
-        signUpTv = (TextView) findViewById(R.id.tv_signup);
+        signUpTv = findViewById(R.id.tv_signup);
         signUpTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -35,7 +35,7 @@ public class BTLoginActivity extends BTBaseActivity {
                 startActivity(it);
             }
         });
-        forgetPwdTv = (TextView) findViewById(R.id.tv_forget_pwd);
+        forgetPwdTv = findViewById(R.id.tv_forget_pwd);
         forgetPwdTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

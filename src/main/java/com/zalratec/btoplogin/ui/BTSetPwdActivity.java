@@ -22,7 +22,7 @@ public class BTSetPwdActivity extends BTBaseActivity{
 
 
     private void initView() {
-        back = (ImageView)findViewById(R.id.back);
+        back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class BTSetPwdActivity extends BTBaseActivity{
                 onBackPressed();
             }
         });
-        title= (TextView)findViewById(R.id.title);
+        title= findViewById(R.id.title);
 
         setText();
     }

@@ -28,7 +28,7 @@ public class BTSignupActivity extends BTBaseActivity {
 
 
     private void initView() {
-        back = (ImageView)findViewById(R.id.back);
+        back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,8 +36,8 @@ public class BTSignupActivity extends BTBaseActivity {
             }
         });
         // title has to be assigned before setText runs, because setText writes to it directly.
-        title= (TextView)findViewById(R.id.title);
-        nextStepTv = (TextView) findViewById(R.id.tv_next_button);
+        title= findViewById(R.id.title);
+        nextStepTv = findViewById(R.id.tv_next_button);
         nextStepTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
